@@ -42,7 +42,8 @@ public class ServerUtil {
 	}
 	
 	public static Player getPlayer() {
-		return null;
+		Player[] players = getPlayers();
+		return players.length > 0 ? players[0] : null;
 	}
 	
 }

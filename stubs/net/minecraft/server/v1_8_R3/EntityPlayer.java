@@ -1,0 +1,6 @@
+// Stand-in for the game server's player entity.
+package net.minecraft.server.v1_8_R3;
+
+public class EntityPlayer {
+	public final PlayerConnection playerConnection = new PlayerConnection();
+}
