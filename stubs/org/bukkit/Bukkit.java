@@ -1,4 +1,4 @@
-// Stand-in for the game server; the host sets server.
+// Stand-in for the server; the host sets server.
 package org.bukkit;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the game server's player.
+// Stand-in for the server's player.
 package org.bukkit.entity;
 
 public interface Player {

@@ -1,4 +1,4 @@
-// Stand-in for the game server's player entity.
+// Stand-in for the server's player entity.
 package net.minecraft.server.v1_8_R3;
 
 public class EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for the title packet: shows its action, JSON and ticks.
+// Stand-in for the title packet: shows what it carries.
 package net.minecraft.server.v1_8_R3;
 
 import java.util.Arrays;
@@ -10,7 +10,11 @@ public class PacketPlayOutTitle implements Packet {
 	private final String text;
 
 	public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent text, int ...ticks) {
-		this.text = action + " " + text.json() + " " + Arrays.toString(ticks);
+		this.text = action + " " + text.json();
+	}
+
+	public PacketPlayOutTitle(int ...ticks) {
+		text = "TIMES " + Arrays.toString(ticks);
 	}
 
 	public String toString() {

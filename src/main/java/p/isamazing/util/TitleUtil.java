@@ -12,7 +12,7 @@ public class TitleUtil {
 		IChatBaseComponent subtitle_json = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + escapeJson(subtitle) + "\"}");
 		PacketPlayOutTitle title_packet = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, title_json, fadein_ticks, display_ticks, fadeout_ticks);
 		PacketPlayOutTitle subtitle_packet = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, subtitle_json);
-		ServerUtil.broadcastPacket(players, title_packet);
+		ServerUtil.broadcastPacket(players, new PacketPlayOutTitle(fadein_ticks, display_ticks, fadeout_ticks), title_packet);
 		ServerUtil.broadcastPacket(players, subtitle_packet);
 	}
 	

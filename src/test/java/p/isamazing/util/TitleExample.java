@@ -5,7 +5,6 @@ import java.util.Arrays;
 import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 
-// Plays the host: two players online are shown a title.
 public class TitleExample {
 
 	public static void main(String[] args) {

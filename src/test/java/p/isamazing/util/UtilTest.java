@@ -30,14 +30,14 @@ public class UtilTest {
 	@Test
 	public void showsTitle() {
 		TitleUtil.display("\"\\", null);
-		String both = "[TITLE {\"text\": \"\\\"\\\\\"} [20, 80, 20], SUBTITLE {\"text\": \"null\"} []]";
+		String both = "[TIMES [20, 80, 20], TITLE {\"text\": \"\\\"\\\\\"}, SUBTITLE {\"text\": \"null\"}]";
 		assertEquals(both + both, "" + got(a) + got(b));
 	}
 
 	@Test
 	public void showsTitleToGivenPlayers() {
 		TitleUtil.display("x", "y", 1, 2, 3, b);
-		assertEquals("[][TITLE {\"text\": \"x\"} [1, 2, 3], SUBTITLE {\"text\": \"y\"} []]", "" + got(a) + got(b));
+		assertEquals("[][TIMES [1, 2, 3], TITLE {\"text\": \"x\"}, SUBTITLE {\"text\": \"y\"}]", "" + got(a) + got(b));
 	}
 
 	@Test

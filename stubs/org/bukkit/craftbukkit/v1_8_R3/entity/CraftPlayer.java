@@ -1,4 +1,4 @@
-// Stand-in for the game server's player implementation.
+// Stand-in for the server's player implementation.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import net.minecraft.server.v1_8_R3.EntityPlayer;
