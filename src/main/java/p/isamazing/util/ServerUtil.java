@@ -13,8 +13,7 @@ public class ServerUtil {
 	public static Player[] getPlayers() {
 		Collection<? extends Player> players = Bukkit.getServer().getOnlinePlayers();
 		// The array is a snapshot; players joining or leaving later don't change it.
-		Player[] player_array = players.toArray(new Player[0]);
-		return player_array;
+		return players.toArray(new Player[0]);
 	}
 	
 	/**
